@@ -1,0 +1,16 @@
+package ilog.cplex.cppimpl;
+
+/**
+ * Opaque native address; the wrapper never frees it.
+ */
+public class SWIGTYPE_p_NodeData {
+   private long swigCPtr;
+
+   public SWIGTYPE_p_NodeData(long cPtr, boolean futureUse) {
+      this.swigCPtr = cPtr;
+   }
+
+   public static long getCPtr(SWIGTYPE_p_NodeData obj) {
+      return obj == null?0L:obj.swigCPtr;
+   }
+}

@@ -1,0 +1,16 @@
+package ilog.opl_core.cppimpl;
+
+/**
+ * Opaque native address; the wrapper never frees it.
+ */
+public class SWIGTYPE_p_IloTupleSchemaI {
+  private long swigCPtr;
+
+  public SWIGTYPE_p_IloTupleSchemaI(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_IloTupleSchemaI obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
