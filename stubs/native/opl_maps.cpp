@@ -111,7 +111,7 @@ static jlong subMap(jlong a, const Value& key) {
 }
 
 static std::string toString(const Map& m) {
-  std::string r = m.name + " [";
+  std::string r = (m.name.empty() ? "" : m.name + " ") + "[";
   bool first = true;
   for (auto& kv : *m.slots) {
     if (!m.mine(kv.first)) continue;
