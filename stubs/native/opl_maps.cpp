@@ -117,9 +117,10 @@ static std::string toString(const Map& m) {
     if (!m.mine(kv.first)) continue;
     r += first ? "" : ", ";
     first = false;
+    std::string key;
     for (size_t d = 0; d < m.idx.size(); d++)
-      r += (d ? "," : "") + str(m.idx[d]->items[kv.first[m.prefix.size() + d]]);
-    r += ":" + str(kv.second);
+      key += (d ? "," : "") + str(m.idx[d]->items[kv.first[m.prefix.size() + d]]);
+    r += (m.idx.size() > 1 ? "(" + key + ")" : key) + ":" + str(kv.second);
   }
   return r + "]";
 }
