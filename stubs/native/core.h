@@ -92,7 +92,9 @@ struct ElemArr : Obj {
   template <class T>
   std::shared_ptr<T> at(long i) const {
     if (i < 0 || i >= (long)elems.size()) throw Err{"index " + std::to_string(i) + " out of range"};
-    return std::static_pointer_cast<T>(*elems[i]);
+    auto p = std::dynamic_pointer_cast<T>(*elems[i]);
+    if (!p) throw Err{"element of another kind"};
+    return p;
   }
   void remove(long first, long nb) {
     if (first < 0 || nb < 0 || first + nb > (long)elems.size())
