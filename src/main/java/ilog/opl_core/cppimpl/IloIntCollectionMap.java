@@ -39,5 +39,4 @@ public class IloIntCollectionMap extends IloIntCollectionMapBase {
   public IloIntCollectionMap(IloEnv env, IloDiscreteDataCollection indexer) {
     this(opl_core_wrapJNI.new_IloIntCollectionMap__SWIG_1(IloEnv.getCPtr(env), env, IloDiscreteDataCollection.getCPtr(indexer),indexer), true);
   }
-
 }

@@ -40,5 +40,4 @@ public class IloOplObject extends IloMapItem {
   public String toString() {
     return opl_core_wrapJNI.IloOplObject_toString(swigCPtr,this);
   }
-
 }

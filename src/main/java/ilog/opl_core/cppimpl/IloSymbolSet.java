@@ -42,5 +42,4 @@ public class IloSymbolSet extends IloDiscreteDataCollection {
   public boolean contains(String value) {
     return opl_core_wrapJNI.IloSymbolSet_contains(swigCPtr,this,value);
   }
-
 }

@@ -43,5 +43,4 @@ public class IloTuple implements ilog.concert.IloTuple {
   public String toString() {
     return opl_core_wrapJNI.IloTuple_toString(swigCPtr,this);
   }
-
 }

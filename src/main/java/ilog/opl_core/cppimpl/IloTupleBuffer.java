@@ -46,5 +46,4 @@ public class IloTupleBuffer implements ilog.concert.IloTupleBuffer {
   public IloTuple commit() {
     return new IloTuple(opl_core_wrapJNI.IloTupleBuffer_commit(swigCPtr,this), true);
   }
-
 }

@@ -45,5 +45,4 @@ public class IloTupleSet extends IloDiscreteDataCollection {
   public IloTuple makeTuple(int i) {
     return new IloTuple(opl_core_wrapJNI.IloTupleSet_makeTuple_cpp(swigCPtr,this,i), true);
   }
-
 }
