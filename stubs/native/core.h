@@ -96,6 +96,12 @@ struct ElemArr : Obj {
     if (!p) throw Err{"element of another kind"};
     return p;
   }
+  // The address of element i's own handle, which Java wraps without ownership.
+  template <class T>
+  jlong handle(long i) const {
+    at<T>(i);
+    return (jlong)elems[i].get();
+  }
   void remove(long first, long nb) {
     if (first < 0 || nb < 0 || first + nb > (long)elems.size())
       throw Err{"index " + std::to_string(first + nb - 1) + " out of range"};

@@ -190,13 +190,7 @@ CPLEX(jlong, new_1IloCplex_1_1GoalI_1_1IntegerFeasibilityArray_1_1SWIG_11, jlong
 FEAS(void, end) {}
 FEAS(jlong, getSize) { TRY { return (jlong)obj<ElemArr>(a)->elems.size(); } END }
 FEAS(jlong, getEnv) { TRY { return wrap(obj<ElemArr>(a)->env); } END }
-FEAS(jlong, operator_1get, jlong i) {
-  TRY {
-    auto r = obj<ElemArr>(a);
-    r->at<Code>(i);
-    return (jlong)r->elems[i].get();
-  } END
-}
+FEAS(jlong, operator_1get, jlong i) { TRY { return obj<ElemArr>(a)->handle<Code>(i); } END }
 FEAS(jint, operator_1get_1IntegerFeasibility, jlong i) { TRY { return (jint)obj<ElemArr>(a)->at<Code>(i)->code; } END }
 FEAS(void, add_1_1SWIG_10, jlong x, jobject) { TRY { pushCode(*obj<ElemArr>(a), obj<Code>(x)->code); } END }
 FEAS(void, add_1_1SWIG_11, jlong more, jlong x, jobject) {

@@ -21,9 +21,12 @@ static const Column& columnAt(const Schema& s, jlong path) {
   }
 }
 
+static long leaves(const Schema& s);
+// How many leaf columns a column stands for: a tuple column's leaves, or itself.
+static long width(const Column& c) { return c.k == K_TUPLE ? leaves(*c.sub) : 1; }
 static long leaves(const Schema& s) {
   long n = 0;
-  for (auto& c : s.cols) n += c.k == K_TUPLE ? leaves(*c.sub) : 1;
+  for (auto& c : s.cols) n += width(c);
   return n;
 }
 
@@ -40,7 +43,7 @@ static bool pathTo(const Schema& s, long& pos, std::vector<long long>& path) {
 static jlong totalIndexFromKey(const Schema& s, jlong k) {
   column(s, k);
   long n = 0;
-  for (jlong i = 0; i < k; i++) n += s.cols[i].k == K_TUPLE ? leaves(*s.cols[i].sub) : 1;
+  for (jlong i = 0; i < k; i++) n += width(s.cols[i]);
   return n;
 }
 
@@ -265,13 +268,7 @@ OPL(jlong, new_1IloMapIndexArray_1_1SWIG_12, jlong env, jobject) { TRY { return 
 OPL(void, IloMapIndexArrayBase_1end, jlong, jobject) {}
 OPL(jlong, IloMapIndexArrayBase_1getSize, jlong a, jobject) { TRY { return (jlong)obj<ElemArr>(a)->elems.size(); } END }
 OPL(jlong, IloMapIndexArrayBase_1getEnv, jlong a, jobject) { TRY { return wrap(obj<ElemArr>(a)->env); } END }
-OPL(jlong, IloMapIndexArrayBase_1operator_1get, jlong a, jobject, jlong i) {
-  TRY {
-    auto r = obj<ElemArr>(a);
-    r->at<Item>(i);
-    return (jlong)r->elems[i].get();
-  } END
-}
+OPL(jlong, IloMapIndexArrayBase_1operator_1get, jlong a, jobject, jlong i) { TRY { return obj<ElemArr>(a)->handle<Item>(i); } END }
 OPL(void, IloMapIndexArrayBase_1add_1_1SWIG_10, jlong a, jobject, jlong x, jobject) { TRY { push(*obj<ElemArr>(a), obj<Item>(x)->v); } END }
 OPL(void, IloMapIndexArrayBase_1add_1_1SWIG_11, jlong a, jobject, jlong num, jlong x, jobject) {
   TRY {

@@ -75,9 +75,13 @@ static Value in(const Map& m, jlong v) {
   return r;
 }
 
-static std::shared_ptr<Tuple> tupleFor(const Map& m, const Tuple& t) {
+static void checkShape(const Map& m, const Tuple& t) {
   if (!sameShape(*m.schema, *t.schema))
     throw Err{"tuple of schema " + t.schema->name + " given for a map of schema " + m.schema->name};
+}
+
+static std::shared_ptr<Tuple> tupleFor(const Map& m, const Tuple& t) {
+  checkShape(m, t);
   auto r = std::make_shared<Tuple>();
   r->schema = m.schema;
   r->vals = t.vals;
@@ -92,6 +96,14 @@ static Value fromItem(const Map& m, jlong item) {
   return v;
 }
 
+static jlong readAt(jlong a, jlong idx) {
+  auto m = obj<Map>(a);
+  return out(read(*m, slotAt(*m, idx)));
+}
+static void writeItem(jlong a, jlong idx, jlong item) {
+  auto m = obj<Map>(a);
+  (*m->slots)[slotAt(*m, idx)] = fromItem(*m, item);
+}
 static jlong readKey(jlong a, const Value& key) {
   auto m = obj<Map>(a);
   return out(read(*m, slotOf(*m, key)));
@@ -197,10 +209,10 @@ static jlong indexer(const Map& m, jlong k) {
     TRY { auto m = obj<Map>(a); (*m->slots)[slotAt(*m, idx)] = in(*m, v); } END                         \
   }                                                                                                     \
   OPL(void, C##_1setAt_1_1SWIG_11, jlong a, jobject, jlong idx, jobject, jlong item, jobject) {          \
-    TRY { auto m = obj<Map>(a); (*m->slots)[slotAt(*m, idx)] = fromItem(*m, item); } END                \
+    TRY { writeItem(a, idx, item); } END                                                                \
   }                                                                                                     \
   OPL(jlong, C##_1getAt_1IloMap, jlong a, jobject, jlong idx, jobject) {                                \
-    TRY { auto m = obj<Map>(a); return out(read(*m, slotAt(*m, idx))); } END                           \
+    TRY { return readAt(a, idx); } END                                                                  \
   }
 
 // ---- int maps ----
@@ -240,7 +252,7 @@ UPCAST(OPL, IloIntCollectionMap)
 OPL(jlong, new_1IloIntSetMap_1_1SWIG_10, jlong env, jobject, jlong a, jobject) { TRY { return newMap(env, K_COLL, many(a)); } END }
 OPL(jlong, new_1IloIntSetMap_1_1SWIG_11, jlong env, jobject, jlong c, jobject) { TRY { return newMap(env, K_COLL, one(c)); } END }
 OPL(jlong, IloIntSetMap_1getAt_1IloIntSetMap, jlong a, jobject, jlong idx, jobject) {
-  TRY { auto m = obj<Map>(a); return out(read(*m, slotAt(*m, idx))); } END
+  TRY { return readAt(a, idx); } END
 }
 GET(IloIntSetMap_1get_1IloIntSetMap_1_1SWIG_10, long)
 GET(IloIntSetMap_1get_1IloIntSetMap_1_1SWIG_11, double)
@@ -272,13 +284,13 @@ static void readTuple(jlong a, jlong idx, jlong t) {
   auto m = obj<Map>(a);
   auto target = obj<Tuple>(t);
   Value v = read(*m, slotAt(*m, idx));
-  tupleFor(*m, *target);
+  checkShape(*m, *target);
   target->vals = v.t->vals;
 }
 OPL(void, IloTupleMap_1setAt_1_1SWIG_10, jlong a, jobject, jlong idx, jobject, jlong t, jobject) { TRY { writeTuple(a, idx, t); } END }
 OPL(void, IloTupleMap_1setAt_1_1SWIG_11, jlong a, jobject, jlong idx, jobject, jlong b, jobject) { TRY { writeTuple(a, idx, b); } END }
 OPL(void, IloTupleMap_1setAt_1_1SWIG_12, jlong a, jobject, jlong idx, jobject, jlong item, jobject) {
-  TRY { auto m = obj<Map>(a); (*m->slots)[slotAt(*m, idx)] = fromItem(*m, item); } END
+  TRY { writeItem(a, idx, item); } END
 }
 OPL(jlong, IloTupleMap_1getAt_1IloTupleMap_1_1SWIG_10, jlong a, jobject, jlong idx, jobject) {
   TRY {
@@ -296,6 +308,8 @@ OPL(jlong, IloTupleMap_1getSchemaCpp, jlong a, jobject) { TRY { return wrap(obj<
 OPL(jboolean, IloTupleMap_1isDefaultValue, jlong a, jobject, jlong t, jobject) {
   TRY {
     auto m = obj<Map>(a);
-    return (jboolean)same(tupleValue(tupleFor(*m, *obj<Tuple>(t))), tupleValue(defaultTuple(m->schema)));
+    auto tuple = obj<Tuple>(t);
+    checkShape(*m, *tuple);
+    return (jboolean)same(tupleValue(tuple), tupleValue(defaultTuple(m->schema)));
   } END
 }
