@@ -7,6 +7,7 @@
 #include <cmath>
 #include <map>
 #include <memory>
+#include <mutex>
 #include <sstream>
 #include <string>
 #include <vector>
@@ -37,7 +38,11 @@ struct Value {
   std::shared_ptr<Coll> c;
 };
 
-struct Env : Obj {};
+// An environment keeps the element handles of destroyed or shortened arrays: Java may still use them.
+struct Env : Obj {
+  std::mutex m;
+  std::vector<std::unique_ptr<H>> kept;
+};
 
 struct Column {
   std::string name;
@@ -85,7 +90,7 @@ typedef Arr<double> NumArr;
 typedef Arr<std::shared_ptr<Coll>> CollArr;
 typedef Arr<H> ObjArr;
 
-// An array whose elements have handles of their own, valid while the array lives.
+// An array whose elements have handles of their own, valid while its environment lives.
 struct ElemArr : Obj {
   std::shared_ptr<Env> env;
   std::vector<std::unique_ptr<H>> elems;
@@ -105,7 +110,13 @@ struct ElemArr : Obj {
   void remove(long first, long nb) {
     if (first < 0 || nb < 0 || first + nb > (long)elems.size())
       throw Err{"index " + std::to_string(first + nb - 1) + " out of range"};
+    std::lock_guard<std::mutex> l(env->m);
+    for (long i = first; i < first + nb; i++) env->kept.push_back(std::move(elems[i]));
     elems.erase(elems.begin() + first, elems.begin() + first + nb);
+  }
+  void clear() { remove(0, (long)elems.size()); }
+  ~ElemArr() {
+    if (env) clear();
   }
 };
 

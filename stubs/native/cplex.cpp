@@ -210,7 +210,7 @@ FEAS(void, add_1_1SWIG_12, jlong other, jobject) {
 }
 FEAS(void, remove_1_1SWIG_10, jlong first, jlong nb) { TRY { obj<ElemArr>(a)->remove(first, nb); } END }
 FEAS(void, remove_1_1SWIG_11, jlong first) { TRY { obj<ElemArr>(a)->remove(first, 1); } END }
-FEAS(void, clear) { TRY { obj<ElemArr>(a)->elems.clear(); } END }
+FEAS(void, clear) { TRY { obj<ElemArr>(a)->clear(); } END }
 FEAS(void, array_1set, jlong i, jlong x, jobject) { TRY { obj<ElemArr>(a)->at<Code>(i)->code = obj<Code>(x)->code; } END }
 DELETE(CPLEX, IloCplex_1_1GoalI_1_1IntegerFeasibilityArray)
 

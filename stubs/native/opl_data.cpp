@@ -287,14 +287,14 @@ OPL(void, IloMapIndexArrayBase_1add_1_1SWIG_12, jlong a, jobject, jlong other, j
 }
 OPL(void, IloMapIndexArrayBase_1remove_1_1SWIG_10, jlong a, jobject, jlong first, jlong num) { TRY { obj<ElemArr>(a)->remove(first, num); } END }
 OPL(void, IloMapIndexArrayBase_1remove_1_1SWIG_11, jlong a, jobject, jlong first) { TRY { obj<ElemArr>(a)->remove(first, 1); } END }
-OPL(void, IloMapIndexArrayBase_1clear, jlong a, jobject) { TRY { obj<ElemArr>(a)->elems.clear(); } END }
+OPL(void, IloMapIndexArrayBase_1clear, jlong a, jobject) { TRY { obj<ElemArr>(a)->clear(); } END }
 OPL(void, IloMapIndexArrayBase_1array_1set, jlong a, jobject, jlong i, jlong x, jobject) { TRY { obj<ElemArr>(a)->at<Item>(i)->v = obj<Item>(x)->v; } END }
 DELETE(OPL, IloMapIndexArrayBase)
 OPL(void, IloMapIndexArray_1add_1_1SWIG_10, jlong a, jobject, jlong v) { TRY { push(*obj<ElemArr>(a), intValue(v)); } END }
 OPL(void, IloMapIndexArray_1add_1_1SWIG_11, jlong a, jobject, jdouble v) { TRY { push(*obj<ElemArr>(a), numValue(v)); } END }
 OPL(void, IloMapIndexArray_1add_1_1SWIG_12, jlong a, jobject, jlong t, jobject) { TRY { push(*obj<ElemArr>(a), tupleValue(obj<Tuple>(t))); } END }
 OPL(void, IloMapIndexArray_1add_1_1SWIG_13, jlong a, jobject, jstring v) { TRY { push(*obj<ElemArr>(a), symValue(jstr(e, v))); } END }
-OPL(void, IloMapIndexArray_1clear, jlong a, jobject) { TRY { obj<ElemArr>(a)->elems.clear(); } END }
+OPL(void, IloMapIndexArray_1clear, jlong a, jobject) { TRY { obj<ElemArr>(a)->clear(); } END }
 OPL(jlong, IloMapIndexArray_1getSize, jlong a, jobject) { TRY { return (jlong)obj<ElemArr>(a)->elems.size(); } END }
 OPL(jlong, IloMapIndexArray_1makeCopy, jlong a, jobject) {
   TRY {

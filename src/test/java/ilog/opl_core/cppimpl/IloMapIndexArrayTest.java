@@ -87,12 +87,13 @@ class IloMapIndexArrayTest {
   }
 
   @Test
-  void elementHandleStaysValidWhileTheArrayLives() {
+  void elementHandleOutlivesTheArray() {
     IloMapIndexArray a = ints(5);
     IloOplObject item = a.operator_get(0);
-    item.delete();
-    System.gc();
-    assertEquals(5, a.get(0));
+    a.delete();
+    for (int i = 0; i < 100; i++) ints(i, i + 1).delete();
+    assertTrue(item.isInt());
+    assertEquals(5, item.asInt());
   }
 
   @Test
