@@ -123,11 +123,22 @@ CONCERT(jdouble, IloNumArray_1get, jlong a, jobject, jlong i) {
   } END
 }
 DELETE(CONCERT, IloNumArray)
+// A symbol is a symbol item, as map keys read it.
+CONCERT(jlong, new_1IloSymbol, jlong env, jobject, jstring name) {
+  TRY {
+    obj<Env>(env);
+    auto i = std::make_shared<Item>();
+    i->v = symValue(jstr(e, name));
+    return wrap(i);
+  } END
+}
 DELETE(CONCERT, IloSymbol)
 DELETE(CONCERT, IloNumVar)
 DELETE(CONCERT, IloIntVar)
 DELETE(CONCERT, IloRange)
 DELETE(CONCERT, IloForAllRange)
+CONCERT(jlong, new_1IloForAllRangeArray, jlong env, jobject) { TRY { return newArray<ObjArr>(env); } END }
+CONCERT(void, IloForAllRangeArray_1add, jlong a, jobject, jlong x, jobject) { TRY { obj<ObjArr>(a)->v.push_back(obj<Obj>(x)); } END }
 DELETE(CONCERT, IloForAllRangeArray)
 CONCERT(jlong, new_1IloNumVarArray, jlong env, jobject) { TRY { return newArray<ObjArr>(env); } END }
 CONCERT(void, IloNumVarArray_1add, jlong a, jobject, jlong x, jobject) { TRY { obj<ObjArr>(a)->v.push_back(obj<Obj>(x)); } END }

@@ -27,4 +27,15 @@ public class IloForAllRangeArray {
     }
     swigCPtr = 0;
   }
+
+  /**
+   * A new, empty one in the given environment.
+   */
+  public IloForAllRangeArray(IloEnv env) {
+    this(concert_wrapJNI.new_IloForAllRangeArray(IloEnv.getCPtr(env), env), true);
+  }
+
+  public void add(IloForAllRange value) {
+    concert_wrapJNI.IloForAllRangeArray_add(swigCPtr, this, IloForAllRange.getCPtr(value), value);
+  }
 }

@@ -27,4 +27,11 @@ public class IloSymbol {
     }
     swigCPtr = 0;
   }
+
+  /**
+   * A symbol of the given name in the given environment.
+   */
+  public IloSymbol(IloEnv env, String name) {
+    this(concert_wrapJNI.new_IloSymbol(IloEnv.getCPtr(env), env, name), true);
+  }
 }

@@ -29,6 +29,7 @@ public class concert_wrapJNI {
   public final static native void IloDiscreteDataCollectionArray_add(long jarg1, Object jarg1_, long jarg2, Object jarg2_);
   public final static native long IloDiscreteDataCollectionArray_getSize(long jarg1, Object jarg1_);
   public final static native void delete_IloDiscreteDataCollectionArray(long jarg1, Object jarg1_);
+  public final static native long new_IloSymbol(long jarg1, Object jarg1_, String jarg2);
   public final static native void delete_IloSymbol(long jarg1, Object jarg1_);
   public final static native long new_IloIntArray(long jarg1, Object jarg1_);
   public final static native void IloIntArray_add(long jarg1, Object jarg1_, long jarg2);
@@ -43,6 +44,8 @@ public class concert_wrapJNI {
   public final static native void delete_IloIntVar(long jarg1, Object jarg1_);
   public final static native void delete_IloRange(long jarg1, Object jarg1_);
   public final static native void delete_IloForAllRange(long jarg1, Object jarg1_);
+  public final static native long new_IloForAllRangeArray(long jarg1, Object jarg1_);
+  public final static native void IloForAllRangeArray_add(long jarg1, Object jarg1_, long jarg2, Object jarg2_);
   public final static native void delete_IloForAllRangeArray(long jarg1, Object jarg1_);
   public final static native long new_IloNumVarArray(long jarg1, Object jarg1_);
   public final static native void IloNumVarArray_add(long jarg1, Object jarg1_, long jarg2, Object jarg2_);

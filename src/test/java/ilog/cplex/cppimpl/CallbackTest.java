@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ilog.concert.IloException;
 import ilog.concert.cppimpl.IloEnv;
+import ilog.concert.cppimpl.IloForAllRange;
+import ilog.concert.cppimpl.IloForAllRangeArray;
 import ilog.concert.cppimpl.IloIntVar;
 import ilog.concert.cppimpl.IloIntVarArray;
 import ilog.concert.cppimpl.IloNumArray;
@@ -57,6 +59,12 @@ class CallbackTest {
     IloNumArray slacks = new IloNumArray(env);
     cb.getIncumbentSlacks(slacks, ranges);
     assertEquals(0.25, slacks.get(1), 1e-12);
+    IloForAllRangeArray forAll = new IloForAllRangeArray(env);
+    forAll.add(new IloForAllRange(r2, false));
+    forAll.add(new IloForAllRange(r1, false));
+    cb.getIncumbentSlacks(slacks, forAll);
+    assertEquals(0.25, slacks.get(0), 1e-12);
+    assertEquals(2.0, slacks.get(1));
     assertEquals(1, cb.getNremainingNodes64());
     assertEquals(3_000_000_000L, cb.getNnodes64());
     assertEquals((int) 3_000_000_000L, cb.getNnodes());

@@ -6,6 +6,7 @@ import ilog.concert.IloException;
 import ilog.concert.cppimpl.IloDiscreteDataCollectionArray;
 import ilog.concert.cppimpl.IloEnv;
 import ilog.concert.cppimpl.IloIntSet;
+import ilog.concert.cppimpl.IloSymbol;
 import org.junit.jupiter.api.Test;
 
 class IloIntMapTest {
@@ -56,6 +57,9 @@ class IloIntMapTest {
     IloIntMap bySymbol = new IloIntMap(env, symbols("Paris", "Rome"));
     bySymbol.set("Rome", 5);
     assertEquals(5, bySymbol.get("Rome"));
+    bySymbol.set(new IloSymbol(env, "Paris"), 6);
+    assertEquals(6, bySymbol.get("Paris"));
+    assertEquals(5, bySymbol.get_IloIntMap(new IloSymbol(env, "Rome")));
 
     IloTupleSchema schema = new IloTupleSchema(env, "Arc");
     schema.addIntColumn("from");
@@ -119,6 +123,7 @@ class IloIntMapTest {
     assertTrue(e.getMessage().contains("Milan"));
     assertThrows(IloException.class, () -> m.getSub("Rome").get(2023));
     assertThrows(IloException.class, () -> m.getSub(2024));
+    assertThrows(IloException.class, () -> m.operator_get_IloIntMap(new IloSymbol(env, "Milan")));
     assertThrows(IloException.class, () -> m.get("Rome"));
     assertThrows(IloException.class, () -> m.getAt(index(2024)));
     assertThrows(IloException.class, () -> m.getSub("Rome").getSub(2024));
