@@ -89,6 +89,8 @@ class IloMapIndexArrayTest {
   @Test
   void elementHandleOutlivesTheArray() {
     IloMapIndexArray a = ints(5);
+    a.operator_get(0).delete();
+    assertEquals(5, a.get(0));
     IloOplObject item = a.operator_get(0);
     a.delete();
     for (int i = 0; i < 100; i++) ints(i, i + 1).delete();
