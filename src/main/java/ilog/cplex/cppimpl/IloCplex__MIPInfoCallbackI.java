@@ -164,15 +164,12 @@ public class IloCplex__MIPInfoCallbackI extends IloCplex__OptimizationCallbackI 
       return IloCplex.BranchDirection.swigToEnum(cplex_wrapJNI.IloCplex__MIPInfoCallbackI_getDirection__SWIG_1(this.swigCPtr, this, IloIntVar.getCPtr(var), var));
    }
 
-   /**
-    * The parameter is named sos, but any variable of this type is accepted and forwarded.
-    */
-   public double getPriority(IloNumVar sos) {
-      return cplex_wrapJNI.IloCplex__MIPInfoCallbackI_getPriority__SWIG_0(this.swigCPtr, this, IloNumVar.getCPtr(sos), sos);
+   public double getPriority(IloNumVar var) {
+      return cplex_wrapJNI.IloCplex__MIPInfoCallbackI_getPriority__SWIG_0(this.swigCPtr, this, IloNumVar.getCPtr(var), var);
    }
 
-   public double getPriority(IloIntVar sos) {
-      return cplex_wrapJNI.IloCplex__MIPInfoCallbackI_getPriority__SWIG_1(this.swigCPtr, this, IloIntVar.getCPtr(sos), sos);
+   public double getPriority(IloIntVar var) {
+      return cplex_wrapJNI.IloCplex__MIPInfoCallbackI_getPriority__SWIG_1(this.swigCPtr, this, IloIntVar.getCPtr(var), var);
    }
 
    public double getQuality(SWIGTYPE_p_IloCplex__Quality q) {

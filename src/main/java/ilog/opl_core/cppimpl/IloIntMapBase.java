@@ -188,8 +188,8 @@ public class IloIntMapBase {
     opl_core_wrapJNI.IloIntMapBase_setAt__SWIG_0(swigCPtr,this, IloMapIndexArray.getCPtr(indices),indices,x);
   }
 
-  public void setAt(IloMapIndexArray indices, IloOplObject str)  {
-    opl_core_wrapJNI.IloIntMapBase_setAt__SWIG_1(swigCPtr,this, IloMapIndexArray.getCPtr(indices),indices, IloOplObject.getCPtr(str),str);
+  public void setAt(IloMapIndexArray indices, IloOplObject value)  {
+    opl_core_wrapJNI.IloIntMapBase_setAt__SWIG_1(swigCPtr,this, IloMapIndexArray.getCPtr(indices),indices, IloOplObject.getCPtr(value),value);
   }
 
   public int getAt_IloMap(IloMapIndexArray indices)  {
